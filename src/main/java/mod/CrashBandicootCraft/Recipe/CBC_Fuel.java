@@ -1,0 +1,7 @@
+package mod.CrashBandicootCraft.Recipe;
+
+public class CBC_Fuel {
+
+	public static void register() {
+	}
+}

@@ -1,0 +1,4 @@
+package mod.CrashBandicootCraft.block;
+
+public class CBC_BoxGenerator {
+}

@@ -1,0 +1,4 @@
+package mod.CrashBandicootCraft.client.renderer.entity;
+
+public class EntityCbAppleBullet {
+}

@@ -1,0 +1,4 @@
+package mod.CrashBandicootCraft.proxy;
+
+public class ClientSideProxy extends CommonSideProxy {
+}

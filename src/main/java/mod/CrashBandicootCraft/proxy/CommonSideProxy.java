@@ -1,0 +1,7 @@
+package mod.CrashBandicootCraft.proxy;
+
+public class CommonSideProxy {
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}
