@@ -45,7 +45,7 @@ public class CBC_Core {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Fills the injected metadata before any items or blocks are registered.
-		ModInfo.loadInfo(this.meta);
+		ModInfo.loadInfo(meta);
 		CBC_ItemCore.registerItem();
 		CBC_BlockCore.registerBlock();
 		CBC_Achievement.register();
